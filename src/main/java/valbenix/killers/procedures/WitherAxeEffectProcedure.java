@@ -1,0 +1,25 @@
+package valbenix.killers.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WitherAxeEffectProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double poisonchance = 0;
+		poisonchance = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 70);
+		if (!((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19615_)) == true)) {
+			if (poisonchance >= 45) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) Mth.m_216263_(RandomSource.m_216327_(), (double) 60, (double) 200), (int) 1, (boolean) true, (boolean) true));
+				}
+			}
+		}
+	}
+}
