@@ -26,7 +26,7 @@ import valbenix.killers.entity.WitheredKillerEntity;
 public class KillersModEntities {
    public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "killers");
    public static final RegistryObject<EntityType<AbstractKillerEntity>> ABSTRACT_KILLER = register(
-      "abstract_killer", EntityType.Builder.m_20704_(AbstractKillerEntity::new, MobCategory.MONSTER)
+      "abstract_killer", EntityType.Builder.<AbstractKillerEntity>m_20704_(AbstractKillerEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(80)
          .setUpdateInterval(3)
@@ -34,7 +34,7 @@ public class KillersModEntities {
          .m_20699_(0.65F, 1.8F)
    );
    public static final RegistryObject<EntityType<ClownKillerEntity>> CLOWN_KILLER = register(
-      "clown_killer", EntityType.Builder.m_20704_(ClownKillerEntity::new, MobCategory.MONSTER)
+      "clown_killer", EntityType.Builder.<ClownKillerEntity>m_20704_(ClownKillerEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(80)
          .setUpdateInterval(3)
@@ -42,7 +42,7 @@ public class KillersModEntities {
          .m_20699_(0.64F, 1.26F)
    );
    public static final RegistryObject<EntityType<CrawlingKillerEntity>> CRAWLING_KILLER = register(
-      "crawling_killer", EntityType.Builder.m_20704_(CrawlingKillerEntity::new, MobCategory.MONSTER)
+      "crawling_killer", EntityType.Builder.<CrawlingKillerEntity>m_20704_(CrawlingKillerEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(80)
          .setUpdateInterval(3)
@@ -50,7 +50,7 @@ public class KillersModEntities {
          .m_20699_(0.5F, 0.7F)
    );
    public static final RegistryObject<EntityType<EnderKillerEntity>> ENDER_KILLER = register(
-      "ender_killer", EntityType.Builder.m_20704_(EnderKillerEntity::new, MobCategory.MONSTER)
+      "ender_killer", EntityType.Builder.<EnderKillerEntity>m_20704_(EnderKillerEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(80)
          .setUpdateInterval(3)
@@ -58,7 +58,7 @@ public class KillersModEntities {
          .m_20699_(0.6F, 2.9F)
    );
    public static final RegistryObject<EntityType<RaincoatKillerEntity>> RAINCOAT_KILLER = register(
-      "raincoat_killer", EntityType.Builder.m_20704_(RaincoatKillerEntity::new, MobCategory.MONSTER)
+      "raincoat_killer", EntityType.Builder.<RaincoatKillerEntity>m_20704_(RaincoatKillerEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(80)
          .setUpdateInterval(3)
@@ -66,7 +66,7 @@ public class KillersModEntities {
          .m_20699_(0.66F, 2.4F)
    );
    public static final RegistryObject<EntityType<SwarmKillerEntity>> SWARM_KILLER = register(
-      "swarm_killer", EntityType.Builder.m_20704_(SwarmKillerEntity::new, MobCategory.MONSTER)
+      "swarm_killer", EntityType.Builder.<SwarmKillerEntity>m_20704_(SwarmKillerEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(120)
          .setUpdateInterval(3)
@@ -75,7 +75,7 @@ public class KillersModEntities {
    );
    public static final RegistryObject<EntityType<WitheredKillerEntity>> WITHERED_KILLER = register(
       "withered_killer",
-      EntityType.Builder.m_20704_(WitheredKillerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(130).setUpdateInterval(3).setCustomClientFactory(WitheredKillerEntity::new).m_20719_().m_20699_(0.6F, 1.8F)
+      EntityType.Builder.<WitheredKillerEntity>m_20704_(WitheredKillerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(130).setUpdateInterval(3).setCustomClientFactory(WitheredKillerEntity::new).m_20719_().m_20699_(0.6F, 1.8F)
    );
 
    private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
