@@ -28,14 +28,14 @@ public class DreamDemonControlProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		if (KillersModVariables.MapVariables.get(world).demonspawn == true) {
-			if (world.m_8044_() <= 12011 || world.m_8044_() >= 23992) {
+			if (world.m_8044_() % 24000 <= 12011 || world.m_8044_() % 24000 >= 23992) {
 				KillersModVariables.MapVariables.get(world).demonspawn = false;
 				KillersModVariables.MapVariables.get(world).syncData(world);
 				KillersModVariables.MapVariables.get(world).killerspawned = false;
 				KillersModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else {
-			if (world.m_8044_() > 12011 && world.m_8044_() < 23992) {
+			if (world.m_8044_() % 24000 > 12011 && world.m_8044_() % 24000 < 23992) {
 				// Night: the rolled number must reach a difficulty-dependent threshold for the demon to spawn
 				if ((world.m_46791_() == Difficulty.PEACEFUL) == true) {
 					KillersModVariables.MapVariables.get(world).demonspawn = false;
