@@ -14,7 +14,6 @@ public class ServerLevel extends Level {
 	public ServerLevel() { this(new DimensionDataStorage(new HashMap<>())); }
 	public MinecraftServer m_7654_() { return server; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
-	public void m_8615_(long time) { dayTime = time; }
 	public List<Entity> m_8583_() { return entities; }
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));

@@ -43,5 +43,5 @@ public abstract class Entity {
 	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
 	protected void m_7380_(CompoundTag tag) { }
 	protected void m_7378_(CompoundTag tag) { }
-	public enum RemovalReason { KILLED, DISCARDED }
+	public enum RemovalReason { KILLED }
 }
