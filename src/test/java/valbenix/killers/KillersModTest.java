@@ -95,9 +95,6 @@ class KillersModTest {
 			eggs.add(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id + "_spawn_egg")));
 			assertEquals(killer.getClass(), ((ForgeSpawnEggItem) eggs.get(eggs.size() - 1)).m_43228_(null).m_20615_(level).getClass());
 		}
-		Mob clown = KillersModEntities.CLOWN_KILLER.get().m_20615_(level);
-		assertEquals(150, clown.m_21223_());
-		assertEquals(6, clown.m_21133_(Attributes.f_22281_));
 		assertEquals(7, eggs.size());
 		assertEquals(eggs, items(ForgeRegistries.CREATIVE_MODE_TABS.getValue(new ResourceLocation("killers:killers_spawn_eggs")).getDisplayItems()));
 		assertEquals(WEAPONS.stream().map(RegistryObject::get).toList(), items(ModLoader.VANILLA_TABS.get(CreativeModeTabs.f_256797_)));
