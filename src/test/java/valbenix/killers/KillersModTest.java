@@ -242,6 +242,10 @@ class KillersModTest {
 		player.m_8119_();
 		assertEquals("swing", ((SleeveBladeItem) stack.m_41720_()).animationprocedure);
 		assertEquals("", stack.m_41784_().m_128461_("geckoAnim"));
+		player.m_21008_(InteractionHand.OFF_HAND, stack);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		player.m_8119_();
+		assertFalse(ItemStack.f_41583_.m_41782_());
 		ItemInHandRenderer hands = Minecraft.m_91087_().f_91063_.f_109055_;
 		assertArrayEquals(new float[] {1, 1, 1, 1}, new float[] {hands.f_109302_, hands.f_109303_, hands.f_109304_, hands.f_109305_});
 	}

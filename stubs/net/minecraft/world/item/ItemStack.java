@@ -12,5 +12,6 @@ public class ItemStack {
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
+	public boolean m_41782_() { return tag != null; }
 	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
 }

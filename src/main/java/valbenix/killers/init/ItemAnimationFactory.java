@@ -32,7 +32,7 @@ public class ItemAnimationFactory {
    public static void animatedItems(TickEvent.PlayerTickEvent event) {
       String animation = "";
       if (event.phase == TickEvent.Phase.START && (event.player.m_21205_().m_41720_() instanceof GeoItem || event.player.m_21206_().m_41720_() instanceof GeoItem)) {
-         if (!event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
+         if (event.player.m_21205_().m_41782_() && !event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
             animation = event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
             event.player.m_21205_().m_41784_().m_128359_("geckoAnim", "");
             if (event.player.m_21205_().m_41720_() instanceof SleeveBladeItem animatable && event.player.m_9236_().m_5776_()) {
@@ -41,7 +41,7 @@ public class ItemAnimationFactory {
             }
          }
 
-         if (!event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
+         if (event.player.m_21206_().m_41782_() && !event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
             animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
             event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");
             if (event.player.m_21206_().m_41720_() instanceof SleeveBladeItem animatable && event.player.m_9236_().m_5776_()) {
