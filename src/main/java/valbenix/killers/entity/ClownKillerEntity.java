@@ -172,7 +172,7 @@ public class ClownKillerEntity extends Monster implements GeoEntity {
 				return super.m_8045_() && (ClownKillerRetreatFalseProcedure.execute(entity));
 			}
 		});
-		this.f_21345_.m_25352_(4, new AvoidEntityGoal<Player>(this, Player.class, (float) 18, 1.3, 1.3) {
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal<Player>(this, Player.class, 18, 1.3, 1.3) {
 			@Override
 			public boolean m_8036_() {
 				double x = ClownKillerEntity.this.m_20185_();
@@ -193,7 +193,7 @@ public class ClownKillerEntity extends Monster implements GeoEntity {
 				return super.m_8045_() && (ClownKillerRetreatTrueProcedure.execute(entity));
 			}
 		});
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal<Villager>(this, Villager.class, (float) 18, 1.3, 1.3) {
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal<Villager>(this, Villager.class, 18, 1.3, 1.3) {
 			@Override
 			public boolean m_8036_() {
 				double x = ClownKillerEntity.this.m_20185_();
@@ -219,7 +219,7 @@ public class ClownKillerEntity extends Monster implements GeoEntity {
 		this.f_21345_.m_25352_(8, new MeleeAttackGoal(this, 1.5, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 
 			@Override
@@ -259,7 +259,7 @@ public class ClownKillerEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("killers:silence")), (float) 0.15, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("killers:silence")), 0.15f, 1);
 	}
 
 	@Override

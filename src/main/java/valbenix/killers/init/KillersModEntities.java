@@ -2,7 +2,6 @@ package valbenix.killers.init;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -97,12 +96,12 @@ public class KillersModEntities {
 
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
-      event.put((EntityType<? extends LivingEntity>)ABSTRACT_KILLER.get(), AbstractKillerEntity.createAttributes().m_22265_());
-      event.put((EntityType<? extends LivingEntity>)CLOWN_KILLER.get(), ClownKillerEntity.createAttributes().m_22265_());
-      event.put((EntityType<? extends LivingEntity>)CRAWLING_KILLER.get(), CrawlingKillerEntity.createAttributes().m_22265_());
-      event.put((EntityType<? extends LivingEntity>)ENDER_KILLER.get(), EnderKillerEntity.createAttributes().m_22265_());
-      event.put((EntityType<? extends LivingEntity>)RAINCOAT_KILLER.get(), RaincoatKillerEntity.createAttributes().m_22265_());
-      event.put((EntityType<? extends LivingEntity>)SWARM_KILLER.get(), SwarmKillerEntity.createAttributes().m_22265_());
-      event.put((EntityType<? extends LivingEntity>)WITHERED_KILLER.get(), WitheredKillerEntity.createAttributes().m_22265_());
+      event.put(ABSTRACT_KILLER.get(), AbstractKillerEntity.createAttributes().m_22265_());
+      event.put(CLOWN_KILLER.get(), ClownKillerEntity.createAttributes().m_22265_());
+      event.put(CRAWLING_KILLER.get(), CrawlingKillerEntity.createAttributes().m_22265_());
+      event.put(ENDER_KILLER.get(), EnderKillerEntity.createAttributes().m_22265_());
+      event.put(RAINCOAT_KILLER.get(), RaincoatKillerEntity.createAttributes().m_22265_());
+      event.put(SWARM_KILLER.get(), SwarmKillerEntity.createAttributes().m_22265_());
+      event.put(WITHERED_KILLER.get(), WitheredKillerEntity.createAttributes().m_22265_());
    }
 }

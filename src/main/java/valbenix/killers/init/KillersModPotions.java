@@ -1,6 +1,5 @@
 package valbenix.killers.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -10,6 +9,6 @@ import net.minecraftforge.registries.RegistryObject;
 public class KillersModPotions {
    public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "killers");
    public static final RegistryObject<Potion> ENDER_SICKNESS_POTION = REGISTRY.register(
-      "ender_sickness_potion", () -> new Potion(new MobEffectInstance[]{new MobEffectInstance((MobEffect)KillersModMobEffects.ENDER_SICKNESS.get(), 3900, 0, false, true)})
+      "ender_sickness_potion", () -> new Potion(new MobEffectInstance(KillersModMobEffects.ENDER_SICKNESS.get(), 3900, 0, false, true))
    );
 }

@@ -45,7 +45,7 @@ public class ClownKillerAttackProcedure {
 						if (!_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_,
 									(int) Mth.m_216263_(RandomSource.m_216327_(), 45, 140), 1, true, true));
-					if (!((sourceentity instanceof ClownKillerEntity _zcEnt ? (Boolean) _zcEnt.m_20088_()
+					if (!((sourceentity instanceof ClownKillerEntity _zcEnt ? _zcEnt.m_20088_()
 							.m_135370_(ClownKillerEntity.DATA_is_retreating) : false))) {
 						if (sourceentity instanceof ClownKillerEntity _zcEnt)
 							_zcEnt.m_20088_().m_135381_(ClownKillerEntity.DATA_is_retreating, true);

@@ -8,6 +8,6 @@ public class ClownKillerRetreatFalseProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return !((entity instanceof ClownKillerEntity _zcEnt ? (Boolean) _zcEnt.m_20088_().m_135370_(ClownKillerEntity.DATA_is_retreating) : false));
+		return !((entity instanceof ClownKillerEntity _zcEnt ? _zcEnt.m_20088_().m_135370_(ClownKillerEntity.DATA_is_retreating) : false));
 	}
 }

@@ -19,7 +19,7 @@ public class SleeveBladePoisonProcedure {
 		if (entity == null)
 			return;
 		double poisonchance = 0;
-		poisonchance = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 70);
+		poisonchance = Mth.m_216271_(RandomSource.m_216327_(), 1, 70);
 		if (!((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_19614_)) == true)) {
 			if (poisonchance >= 50) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
@@ -29,9 +29,9 @@ public class SleeveBladePoisonProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("killers:sleevebladehit")), SoundSource.PLAYERS, (float) 1, (float) Mth.m_216263_(RandomSource.m_216327_(), -0.8, 1.1));
+				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("killers:sleevebladehit")), SoundSource.PLAYERS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), -0.8, 1.1));
 			} else {
-				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("killers:sleevebladehit")), SoundSource.PLAYERS, (float) 1, (float) Mth.m_216263_(RandomSource.m_216327_(), -0.8, 1.1), false);
+				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("killers:sleevebladehit")), SoundSource.PLAYERS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), -0.8, 1.1), false);
 			}
 		}
 	}
