@@ -112,105 +112,65 @@ public class ClownKillerEntity extends Monster implements GeoEntity {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = ClownKillerEntity.this.m_20185_();
-				double y = ClownKillerEntity.this.m_20186_();
-				double z = ClownKillerEntity.this.m_20189_();
 				Entity entity = ClownKillerEntity.this;
-				Level world = ClownKillerEntity.this.m_9236_();
 				return super.m_8036_() && (ClownKillerRetreatFalseProcedure.execute(entity));
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ClownKillerEntity.this.m_20185_();
-				double y = ClownKillerEntity.this.m_20186_();
-				double z = ClownKillerEntity.this.m_20189_();
 				Entity entity = ClownKillerEntity.this;
-				Level world = ClownKillerEntity.this.m_9236_();
 				return super.m_8045_() && (ClownKillerRetreatFalseProcedure.execute(entity));
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<IronGolem>(this, IronGolem.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = ClownKillerEntity.this.m_20185_();
-				double y = ClownKillerEntity.this.m_20186_();
-				double z = ClownKillerEntity.this.m_20189_();
 				Entity entity = ClownKillerEntity.this;
-				Level world = ClownKillerEntity.this.m_9236_();
 				return super.m_8036_() && (ClownKillerRetreatFalseProcedure.execute(entity));
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ClownKillerEntity.this.m_20185_();
-				double y = ClownKillerEntity.this.m_20186_();
-				double z = ClownKillerEntity.this.m_20189_();
 				Entity entity = ClownKillerEntity.this;
-				Level world = ClownKillerEntity.this.m_9236_();
 				return super.m_8045_() && (ClownKillerRetreatFalseProcedure.execute(entity));
 			}
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<Villager>(this, Villager.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = ClownKillerEntity.this.m_20185_();
-				double y = ClownKillerEntity.this.m_20186_();
-				double z = ClownKillerEntity.this.m_20189_();
 				Entity entity = ClownKillerEntity.this;
-				Level world = ClownKillerEntity.this.m_9236_();
 				return super.m_8036_() && (ClownKillerRetreatFalseProcedure.execute(entity));
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ClownKillerEntity.this.m_20185_();
-				double y = ClownKillerEntity.this.m_20186_();
-				double z = ClownKillerEntity.this.m_20189_();
 				Entity entity = ClownKillerEntity.this;
-				Level world = ClownKillerEntity.this.m_9236_();
 				return super.m_8045_() && (ClownKillerRetreatFalseProcedure.execute(entity));
 			}
 		});
 		this.f_21345_.m_25352_(4, new AvoidEntityGoal<Player>(this, Player.class, 18, 1.3, 1.3) {
 			@Override
 			public boolean m_8036_() {
-				double x = ClownKillerEntity.this.m_20185_();
-				double y = ClownKillerEntity.this.m_20186_();
-				double z = ClownKillerEntity.this.m_20189_();
 				Entity entity = ClownKillerEntity.this;
-				Level world = ClownKillerEntity.this.m_9236_();
 				return super.m_8036_() && (ClownKillerRetreatTrueProcedure.execute(entity));
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ClownKillerEntity.this.m_20185_();
-				double y = ClownKillerEntity.this.m_20186_();
-				double z = ClownKillerEntity.this.m_20189_();
 				Entity entity = ClownKillerEntity.this;
-				Level world = ClownKillerEntity.this.m_9236_();
 				return super.m_8045_() && (ClownKillerRetreatTrueProcedure.execute(entity));
 			}
 		});
 		this.f_21345_.m_25352_(5, new AvoidEntityGoal<Villager>(this, Villager.class, 18, 1.3, 1.3) {
 			@Override
 			public boolean m_8036_() {
-				double x = ClownKillerEntity.this.m_20185_();
-				double y = ClownKillerEntity.this.m_20186_();
-				double z = ClownKillerEntity.this.m_20189_();
 				Entity entity = ClownKillerEntity.this;
-				Level world = ClownKillerEntity.this.m_9236_();
 				return super.m_8036_() && (ClownKillerRetreatTrueProcedure.execute(entity));
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ClownKillerEntity.this.m_20185_();
-				double y = ClownKillerEntity.this.m_20186_();
-				double z = ClownKillerEntity.this.m_20189_();
 				Entity entity = ClownKillerEntity.this;
-				Level world = ClownKillerEntity.this.m_9236_();
 				return super.m_8045_() && (ClownKillerRetreatTrueProcedure.execute(entity));
 			}
 		});
@@ -224,21 +184,13 @@ public class ClownKillerEntity extends Monster implements GeoEntity {
 
 			@Override
 			public boolean m_8036_() {
-				double x = ClownKillerEntity.this.m_20185_();
-				double y = ClownKillerEntity.this.m_20186_();
-				double z = ClownKillerEntity.this.m_20189_();
 				Entity entity = ClownKillerEntity.this;
-				Level world = ClownKillerEntity.this.m_9236_();
 				return super.m_8036_() && (ClownKillerRetreatFalseProcedure.execute(entity));
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ClownKillerEntity.this.m_20185_();
-				double y = ClownKillerEntity.this.m_20186_();
-				double z = ClownKillerEntity.this.m_20189_();
 				Entity entity = ClownKillerEntity.this;
-				Level world = ClownKillerEntity.this.m_9236_();
 				return super.m_8045_() && (ClownKillerRetreatFalseProcedure.execute(entity));
 			}
 		});
@@ -338,9 +290,6 @@ public class ClownKillerEntity extends Monster implements GeoEntity {
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		if (this.m_21324_(event.getPartialTick()) > 0F && !this.swinging) {
 			this.swinging = true;
 			this.lastSwing = m_9236_().m_46467_();
