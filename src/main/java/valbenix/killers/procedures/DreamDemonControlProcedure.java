@@ -27,7 +27,7 @@ public class DreamDemonControlProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		if (KillersModVariables.MapVariables.get(world).demonspawn == true) {
+		if (KillersModVariables.MapVariables.get(world).demonspawn) {
 			if (world.m_8044_() % 24000 <= 12011 || world.m_8044_() % 24000 >= 23992) {
 				KillersModVariables.MapVariables.get(world).demonspawn = false;
 				KillersModVariables.MapVariables.get(world).syncData(world);
@@ -37,19 +37,19 @@ public class DreamDemonControlProcedure {
 		} else {
 			if (world.m_8044_() % 24000 > 12011 && world.m_8044_() % 24000 < 23992) {
 				// Night: the rolled number must reach a difficulty-dependent threshold for the demon to spawn
-				if ((world.m_46791_() == Difficulty.PEACEFUL) == true) {
+				if (world.m_46791_() == Difficulty.PEACEFUL) {
 					KillersModVariables.MapVariables.get(world).demonspawn = false;
 					KillersModVariables.MapVariables.get(world).syncData(world);
 				}
-				if ((world.m_46791_() == Difficulty.EASY) == true && KillersModVariables.MapVariables.get(world).choosenumber >= 18) {
+				if (world.m_46791_() == Difficulty.EASY && KillersModVariables.MapVariables.get(world).choosenumber >= 18) {
 					KillersModVariables.MapVariables.get(world).demonspawn = true;
 					KillersModVariables.MapVariables.get(world).syncData(world);
 				}
-				if ((world.m_46791_() == Difficulty.NORMAL) == true && KillersModVariables.MapVariables.get(world).choosenumber >= 17) {
+				if (world.m_46791_() == Difficulty.NORMAL && KillersModVariables.MapVariables.get(world).choosenumber >= 17) {
 					KillersModVariables.MapVariables.get(world).demonspawn = true;
 					KillersModVariables.MapVariables.get(world).syncData(world);
 				}
-				if ((world.m_46791_() == Difficulty.HARD) == true && KillersModVariables.MapVariables.get(world).choosenumber >= 9) {
+				if (world.m_46791_() == Difficulty.HARD && KillersModVariables.MapVariables.get(world).choosenumber >= 9) {
 					KillersModVariables.MapVariables.get(world).demonspawn = true;
 					KillersModVariables.MapVariables.get(world).syncData(world);
 				}
