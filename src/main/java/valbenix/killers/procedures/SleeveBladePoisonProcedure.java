@@ -20,7 +20,7 @@ public class SleeveBladePoisonProcedure {
 			return;
 		double poisonchance = 0;
 		poisonchance = Mth.m_216271_(RandomSource.m_216327_(), 1, 70);
-		if (!(entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_19614_))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_))) {
 			if (poisonchance >= 50) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) Mth.m_216263_(RandomSource.m_216327_(), 50, 150), 1, true, true));

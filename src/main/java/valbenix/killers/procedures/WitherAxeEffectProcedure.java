@@ -12,10 +12,10 @@ public class WitherAxeEffectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double poisonchance = 0;
-		poisonchance = Mth.m_216271_(RandomSource.m_216327_(), 1, 70);
-		if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19615_))) {
-			if (poisonchance >= 45) {
+		double witherchance = 0;
+		witherchance = Mth.m_216271_(RandomSource.m_216327_(), 1, 70);
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_))) {
+			if (witherchance >= 45) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) Mth.m_216263_(RandomSource.m_216327_(), 60, 200), 1, true, true));
 				}
